@@ -1,0 +1,14 @@
+package org.galvirio.sal.ccheader.command;
+
+import org.galvirio.sal.SALCommand;
+
+public class AbortCommand extends SALCommand {
+
+    @Override
+    public String toString() {
+        // The empty braces keep the same Name{fields} shape as the other commands' toString, since
+        // this command carries no fields.
+        return "AbortCommand{" + '}';
+    }
+    
+}
